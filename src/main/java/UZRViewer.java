@@ -59,6 +59,9 @@ implements MRJOpenDocumentHandler,MRJQuitHandler,MRJAboutHandler
 		String s = aFile.getAbsolutePath();
 		String args[] = { s };
 		Viewer.main(args);
+		// Viewer.main shows its window before it returns, so that window is the newest frame.
+		Frame frames[] = Frame.getFrames();
+		frames[frames.length - 1].addWindowListener(new WindowAdpt(this));
 	}
 
     public static void main(String args[]) {
