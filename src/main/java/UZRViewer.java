@@ -56,8 +56,7 @@ implements MRJOpenDocumentHandler,MRJQuitHandler,MRJAboutHandler
 	 * argument.
 	 */
 	public void handleOpenFile(File aFile) {
-		String s = aFile.getAbsolutePath();
-		String args[] = { s };
+		String args[] = { aFile.getAbsolutePath() };
 		Viewer.main(args);
 		// Viewer.main shows its window before it returns, so that window is the newest frame.
 		Frame frames[] = Frame.getFrames();
@@ -69,9 +68,7 @@ implements MRJOpenDocumentHandler,MRJQuitHandler,MRJAboutHandler
 		// Only the first argument is opened. With none, files arrive through the open-document
 		// handler.
 		if (args.length != 0) {
-			String fname = args[0];
-			File aFile = new File(fname);
-			t.handleOpenFile(aFile);
+			t.handleOpenFile(new File(args[0]));
 		}
     }
 }
